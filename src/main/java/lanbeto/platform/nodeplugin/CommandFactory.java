@@ -10,11 +10,11 @@ import com.lanbeto.platform.switchadmin.OperationFailed;
  */
 public abstract class CommandFactory extends ModeledCommandFactory {
     /**
-     * Implemented in native code, so subclasses get command creation without overriding it; a
+     * Each node plugin's factory creates its own commands; a
      * failure comes back to callers as OperationFailed.
      */
     @Override
-    protected native Command createCommand(String commandName)
+    protected abstract Command createCommand(String commandName)
         throws OperationFailed;
 
     public CommandFactory(String name) {
